@@ -1,0 +1,21 @@
+package net.evletec.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfigClient;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.client.gui.screens.Screen;
+
+@Environment(EnvType.CLIENT)
+public class ModMenuIntegration implements ModMenuApi {
+
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+        // Mod Menu calls this each time the screen opens, so every open builds a fresh config
+        // screen that returns to parent.
+        return parent -> (Screen) AutoConfigClient.getConfigScreen(NameplateConfig.class, parent).get();
+    }
+}
