@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfigClient;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.client.gui.screens.Screen;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuIntegration implements ModMenuApi {
@@ -16,6 +15,6 @@ public class ModMenuIntegration implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Mod Menu calls this each time the screen opens, so every open builds a fresh config
         // screen that returns to parent.
-        return parent -> (Screen) AutoConfigClient.getConfigScreen(NameplateConfig.class, parent).get();
+        return parent -> AutoConfigClient.getConfigScreen(NameplateConfig.class, parent).get();
     }
 }
